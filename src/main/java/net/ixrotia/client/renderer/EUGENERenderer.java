@@ -1,0 +1,19 @@
+package net.ixrotia.client.renderer;
+
+import net.ixrotia.entity.EUGENEEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EUGENERenderer extends MobRenderer<EUGENEEntity, HumanoidModel<EUGENEEntity>> {
+	public EUGENERenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EUGENEEntity entity) {
+		return new ResourceLocation("ixrotia", "textures/entities/eugene.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.ixrotia.client.renderer;
+
+import net.ixrotia.entity.EugepigEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EugepigRenderer extends MobRenderer<EugepigEntity, PigModel<EugepigEntity>> {
+	public EugepigRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.7f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EugepigEntity entity) {
+		return new ResourceLocation("ixrotia", "textures/entities/eugepig.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.ixrotia.client.renderer;
+
+import net.ixrotia.entity.LordEugeneEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LordEugeneRenderer extends MobRenderer<LordEugeneEntity, HumanoidModel<LordEugeneEntity>> {
+	public LordEugeneRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LordEugeneEntity entity) {
+		return new ResourceLocation("ixrotia", "textures/entities/lord_eugene.png");
+	}
+}

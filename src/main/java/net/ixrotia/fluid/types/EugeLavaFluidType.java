@@ -1,0 +1,9 @@
+package net.ixrotia.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class EugeLavaFluidType extends FluidType {
+	public EugeLavaFluidType() {
+		super(FluidType.Properties.create().lightLevel(15));
+	}
+}

@@ -1,0 +1,9 @@
+package net.ixrotia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CorruptdimensionItem extends Item {
+	public CorruptdimensionItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ixrotia.item;
+
+import net.minecraft.world.item.Item;
+
+public class EUGENELANDItem extends Item {
+	public EUGENELANDItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.ixrotia.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class EugeneitePorkItem extends Item {
+	public EugeneitePorkItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38767_()));
+	}
+}

@@ -1,0 +1,9 @@
+package net.ixrotia.item;
+
+import net.minecraft.world.item.Item;
+
+public class EugeneiumIngotItem extends Item {
+	public EugeneiumIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ixrotia.item;
+
+import net.minecraft.world.item.Item;
+
+public class EugenesPrivateIslandItem extends Item {
+	public EugenesPrivateIslandItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ixrotia.item;
+
+import net.minecraft.world.item.Item;
+
+public class TheCulminationOfEugeneItem extends Item {
+	public TheCulminationOfEugeneItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's HumanoidModel: nothing is drawn.
+package net.minecraft.client.model;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class HumanoidModel<T extends Entity> {
+	public HumanoidModel(ResourceLocation layer) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PigModel: nothing is drawn.
+package net.minecraft.client.model;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class PigModel<T extends Entity> {
+	public PigModel(ResourceLocation layer) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ModelLayers.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ResourceLocation f_171162_ = new ResourceLocation("minecraft", "player");
+	public static final ResourceLocation f_171205_ = new ResourceLocation("minecraft", "pig");
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SimpleParticleType.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleType<SimpleParticleType> {
+	private final boolean overrideLimiter;
+
+	public SimpleParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	@Override
+	public boolean m_6012_() {
+		return overrideLimiter;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Monster, with Mob's attribute builder.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends Entity {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder();
+	}
+
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
+		return true;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's ForgeSpawnEggItem.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<?>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		typeSupplier = type;
+	}
+
+	public EntityType<?> m_43228_() {
+		return typeSupplier.get();
+	}
+}

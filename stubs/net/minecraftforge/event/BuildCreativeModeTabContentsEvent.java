@@ -1,0 +1,17 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: one tab's items, in order.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<Item> getEntries) {
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) {
+		this(tabKey, new ArrayList<>());
+	}
+
+	public void m_246326_(Item item) {
+		getEntries.add(item);
+	}
+}

@@ -1,0 +1,119 @@
+// Stand-in for the game and Forge's mod loader: loads the mod, posts the mod bus events and prints what they registered.
+package standin;
+
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+@SuppressWarnings({ "unchecked", "rawtypes" })
+public class Launcher {
+	public static void main(String[] args) throws Exception {
+		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
+		System.out.println("Started as " + dist);
+		for (Object event : load(dist)) {
+			if (event instanceof RegisterEvent register)
+				register.registry().getEntries().forEach((id, value) -> System.out.println(register.registry().name + " " + id + " " + value.getClass().getSimpleName()));
+			if (event instanceof EntityAttributeCreationEvent attributes)
+				attributes.map.forEach((type, supplier) -> System.out.println("entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + type + "\n  makes " + type.m_20615_(null).getClass().getSimpleName() + ", "
+						+ type.customClientSpawn(null, null).getClass().getSimpleName() + " on the client, " + supplier.values() + ", spawns " + SpawnPlacements.DATA_BY_TYPE.get(type)));
+			if (event instanceof EntityRenderersEvent.RegisterRenderers renderers)
+				renderers.renderers.forEach((type, provider) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + texture(type, provider)));
+			if (event instanceof RegisterParticleProvidersEvent particles)
+				for (ParticleType<?> type : particles.providers.keySet()) {
+					TextureSheetParticle particle = particle(type, particles.providers.get(type));
+					System.out.println("particle " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " " + particle.getClass().getSimpleName() + " " + particle.f_108321_);
+				}
+			if (event instanceof FMLClientSetupEvent)
+				ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, layer) -> System.out.println("layer " + ForgeRegistries.FLUIDS.getKey(fluid) + " " + layer.name()));
+			if (event instanceof BuildCreativeModeTabContentsEvent tab)
+				System.out.println("tab " + tab.getTabKey() + " " + tab.getEntries().stream().map(ForgeRegistries.ITEMS::getKey).toList());
+		}
+	}
+
+	public static List<Object> load(Dist dist) throws Exception {
+		String modId;
+		try (InputStream toml = Launcher.class.getResourceAsStream("/META-INF/mods.toml")) {
+			Matcher match = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(new String(toml.readAllBytes()));
+			modId = match.find() ? match.group(1) : null;
+		}
+		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader()));
+		}
+		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow().getConstructor().newInstance();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
+				bus.register(c);
+		}
+		List<Object> events = new ArrayList<>();
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
+			events.add(new RegisterEvent(registry));
+		events.add(new FMLCommonSetupEvent());
+		events.add(new EntityAttributeCreationEvent());
+		if (dist == Dist.CLIENT)
+			events.addAll(List.of(new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new FMLClientSetupEvent()));
+		for (Field tab : CreativeModeTabs.class.getFields())
+			events.add(new BuildCreativeModeTabContentsEvent((ResourceLocation) tab.get(null)));
+		for (Object event : events)
+			bus.post(event);
+		return events;
+	}
+
+	// The renderer made through the provider, and the texture it names for an entity the type's factory made, if that exists.
+	public static String texture(EntityType type, EntityRendererProvider<?> provider) {
+		MobRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context());
+		ResourceLocation texture = renderer.m_5478_(type.m_20615_(null));
+		return renderer.getClass().getSimpleName() + " " + texture + (exists(texture) ? "" : " (missing)");
+	}
+
+	// As the game does, fills the sprite set from the particle's definition; then makes one particle through the provider.
+	public static TextureSheetParticle particle(ParticleType<?> type, Function<SpriteSet, ? extends ParticleProvider<?>> registration) throws Exception {
+		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		List<ResourceLocation> sprites = new ArrayList<>();
+		Matcher match = Pattern.compile("\"(\\w+):(\\w+)\"").matcher(Files.readString(Path.of(Launcher.class.getResource("/assets/" + id.namespace() + "/particles/" + id.path() + ".json").toURI())));
+		while (match.find())
+			if (exists(new ResourceLocation(match.group(1), "textures/particle/" + match.group(2) + ".png")))
+				sprites.add(new ResourceLocation(match.group(1), match.group(2)));
+		return ((ParticleProvider) registration.apply(new SpriteSet(sprites))).m_6966_(type, null, 0, 0, 0, 0, 0, 0);
+	}
+
+	private static boolean exists(ResourceLocation resource) {
+		return Launcher.class.getResource("/assets/" + resource.namespace() + "/" + resource.path()) != null;
+	}
+}
