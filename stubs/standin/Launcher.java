@@ -1,16 +1,13 @@
-// Stand-in for the game and Forge's mod loader: loads the mod, posts the mod bus events and prints what they registered.
+// Stand-in for the game and Forge's mod loader: loads the mod, posts its mod bus events and prints what they registered.
 package standin;
 
 import java.io.File;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
@@ -37,41 +34,34 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-@SuppressWarnings({ "unchecked", "rawtypes" })
 public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		System.out.println("Started as " + dist);
 		for (Object event : load(dist)) {
 			if (event instanceof RegisterEvent register)
-				register.registry().getEntries().forEach((id, value) -> System.out.println(register.registry().name + " " + id + " " + value.getClass().getSimpleName()));
+				register.registry().getEntries().forEach((id, value) -> System.out.println(register.registry().name + " " + id + " " + (value instanceof Record ? value : value.getClass().getSimpleName())));
 			if (event instanceof EntityAttributeCreationEvent attributes)
-				attributes.map.forEach((type, supplier) -> System.out.println("entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + type + "\n  makes " + type.m_20615_(null).getClass().getSimpleName() + ", "
-						+ type.customClientSpawn(null, null).getClass().getSimpleName() + " on the client, " + supplier.values() + ", spawns " + SpawnPlacements.DATA_BY_TYPE.get(type)));
+				attributes.map.forEach((type, supplier) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " makes " + type.m_20615_(null).getClass().getSimpleName() + ", on the client "
+						+ type.customClientSpawn(null, null).getClass().getSimpleName() + ", " + supplier + ", spawns " + SpawnPlacements.DATA_BY_TYPE.get(type)));
 			if (event instanceof EntityRenderersEvent.RegisterRenderers renderers)
-				renderers.renderers.forEach((type, provider) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + texture(type, provider)));
+				renderers.renderers.forEach((type, provider) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + texture(type, provider)));
 			if (event instanceof RegisterParticleProvidersEvent particles)
-				for (ParticleType<?> type : particles.providers.keySet()) {
-					TextureSheetParticle particle = particle(type, particles.providers.get(type));
-					System.out.println("particle " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " " + particle.getClass().getSimpleName() + " " + particle.f_108321_);
-				}
+				for (ParticleType<?> type : particles.providers.keySet())
+					System.out.println(ForgeRegistries.PARTICLE_TYPES.getKey(type) + " " + particle(type, particles.providers.get(type)));
 			if (event instanceof FMLClientSetupEvent)
-				ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, layer) -> System.out.println("layer " + ForgeRegistries.FLUIDS.getKey(fluid) + " " + layer.name()));
-			if (event instanceof BuildCreativeModeTabContentsEvent tab)
-				System.out.println("tab " + tab.getTabKey() + " " + tab.getEntries().stream().map(ForgeRegistries.ITEMS::getKey).toList());
+				ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, layer) -> System.out.println(ForgeRegistries.FLUIDS.getKey(fluid) + " " + layer));
+			if (event instanceof BuildCreativeModeTabContentsEvent)
+				System.out.println(event);
 		}
 	}
 
 	public static List<Object> load(Dist dist) throws Exception {
-		String modId;
-		try (InputStream toml = Launcher.class.getResourceAsStream("/META-INF/mods.toml")) {
-			Matcher match = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(new String(toml.readAllBytes()));
-			modId = match.find() ? match.group(1) : null;
-		}
+		String modId = read("/META-INF/mods.toml").split("modId\\s*=\\s*\"")[1].split("\"")[0];
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader()));
 		}
 		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow().getConstructor().newInstance();
@@ -95,22 +85,26 @@ public class Launcher {
 		return events;
 	}
 
-	// The renderer made through the provider, and the texture it names for an entity the type's factory made, if that exists.
+	// The renderer the provider makes, and the texture it names for an entity the type's factory makes.
 	public static String texture(EntityType type, EntityRendererProvider<?> provider) {
 		MobRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context());
 		ResourceLocation texture = renderer.m_5478_(type.m_20615_(null));
-		return renderer.getClass().getSimpleName() + " " + texture + (exists(texture) ? "" : " (missing)");
+		return renderer.getClass().getSimpleName() + " " + texture + (exists(texture) ? "" : " missing");
 	}
 
-	// As the game does, fills the sprite set from the particle's definition; then makes one particle through the provider.
-	public static TextureSheetParticle particle(ParticleType<?> type, Function<SpriteSet, ? extends ParticleProvider<?>> registration) throws Exception {
+	// As the game does, fills the sprite set from the particle's definition; then the particle the provider makes, and its sprite.
+	public static String particle(ParticleType<?> type, Function<SpriteSet, ? extends ParticleProvider<?>> registration) throws Exception {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<ResourceLocation> sprites = new ArrayList<>();
-		Matcher match = Pattern.compile("\"(\\w+):(\\w+)\"").matcher(Files.readString(Path.of(Launcher.class.getResource("/assets/" + id.namespace() + "/particles/" + id.path() + ".json").toURI())));
-		while (match.find())
-			if (exists(new ResourceLocation(match.group(1), "textures/particle/" + match.group(2) + ".png")))
-				sprites.add(new ResourceLocation(match.group(1), match.group(2)));
-		return ((ParticleProvider) registration.apply(new SpriteSet(sprites))).m_6966_(type, null, 0, 0, 0, 0, 0, 0);
+		for (String sprite : read("/assets/" + id.namespace() + "/particles/" + id.path() + ".json").split("\""))
+			if (sprite.matches("\\w+:\\w+") && exists(new ResourceLocation(sprite.split(":")[0], "textures/particle/" + sprite.split(":")[1] + ".png")))
+				sprites.add(new ResourceLocation(sprite.split(":")[0], sprite.split(":")[1]));
+		TextureSheetParticle particle = ((ParticleProvider) registration.apply(new SpriteSet(sprites))).m_6966_(type, null, 0, 0, 0, 0, 0, 0);
+		return particle.getClass().getSimpleName() + " " + particle.f_108321_;
+	}
+
+	private static String read(String resource) throws Exception {
+		return Files.readString(Path.of(Launcher.class.getResource(resource).toURI()));
 	}
 
 	private static boolean exists(ResourceLocation resource) {

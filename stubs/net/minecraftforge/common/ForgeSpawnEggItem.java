@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -6,14 +6,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<?>> typeSupplier;
+	private final Supplier<? extends EntityType<?>> type;
 
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
-		typeSupplier = type;
+		this.type = type;
 	}
 
 	public EntityType<?> m_43228_() {
-		return typeSupplier.get();
+		return type.get();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: one tab's items, in order.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

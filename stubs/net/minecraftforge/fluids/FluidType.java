@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 
 public class FluidType {
@@ -6,15 +6,8 @@ public class FluidType {
 	}
 
 	public static class Properties {
-		int lightLevel;
-
 		public static Properties create() {
 			return new Properties();
-		}
-
-		public Properties lightLevel(int lightLevel) {
-			this.lightLevel = lightLevel;
-			return this;
 		}
 	}
 }

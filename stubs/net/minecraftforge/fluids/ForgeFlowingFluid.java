@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -38,15 +38,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		public Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

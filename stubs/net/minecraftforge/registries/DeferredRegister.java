@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills its registry on that registry's RegisterEvent.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

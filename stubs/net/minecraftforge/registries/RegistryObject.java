@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: bound to its value when its registry is filled.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: nothing is drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's RenderType: nothing is drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-
 	public static RenderType m_110466_() {
-		return TRANSLUCENT;
+		return new RenderType("translucent");
 	}
 }

@@ -1,41 +1,19 @@
-// Stand-in for Minecraft's EntityType, with Forge's builder settings.
+// Stand-in for Minecraft, with Forge's builder settings.
 package net.minecraft.world.entity;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class EntityType<T extends Entity> {
-	private final Builder<T> builder;
-
-	private EntityType(Builder<T> builder) {
-		this.builder = builder;
-	}
-
+public record EntityType<T extends Entity>(Builder<T> builder) {
 	public T m_20615_(Level level) {
 		return builder.factory.m_20721_(this, level);
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.customClientFactory.apply(packet, level);
-	}
-
-	public boolean m_20672_() {
-		return builder.fireImmune;
-	}
-
-	public float m_20678_() {
-		return builder.width;
-	}
-
-	public float m_20679_() {
-		return builder.height;
-	}
-
-	@Override
-	public String toString() {
-		return String.format("%s %sx%s fireImmune=%s trackingRange=%s updateInterval=%s velocityUpdates=%s", builder.category, builder.width, builder.height, builder.fireImmune, builder.trackingRange, builder.updateInterval,
-				builder.velocityUpdates);
+		return builder.clientFactory.apply(packet, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -44,18 +22,12 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private boolean fireImmune;
-		private float width = 0.6f;
-		private float height = 1.8f;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private boolean velocityUpdates = true;
+		public final Map<String, Object> settings = new LinkedHashMap<>();
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
+			settings.put("category", category);
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -63,38 +35,42 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
+			return set("fireImmune", true);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
+			return set("size", width + "x" + height);
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
+			return set("velocityUpdates", velocityUpdates);
+		}
+
+		public Builder<T> setTrackingRange(int trackingRange) {
+			return set("trackingRange", trackingRange);
+		}
+
+		public Builder<T> setUpdateInterval(int updateInterval) {
+			return set("updateInterval", updateInterval);
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+			this.clientFactory = clientFactory;
 			return this;
 		}
 
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
-			return this;
-		}
-
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			customClientFactory = factory;
+		private Builder<T> set(String setting, Object value) {
+			settings.put(setting, value);
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
 			return new EntityType<>(this);
+		}
+
+		@Override
+		public String toString() {
+			return settings.toString();
 		}
 	}
 }

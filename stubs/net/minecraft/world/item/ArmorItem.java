@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's ArmorItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
 	private final Type type;
 
-	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) {
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
 		super(properties);
 		this.type = type;
 	}

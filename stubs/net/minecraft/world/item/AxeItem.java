@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's AxeItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 	}
 }

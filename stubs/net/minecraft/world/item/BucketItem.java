@@ -1,18 +1,18 @@
-// Stand-in for Minecraft's BucketItem, with Forge's fluid supplier.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluidSupplier;
+	private final Supplier<? extends Fluid> fluid;
 
-	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) {
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
 		super(properties);
-		fluidSupplier = supplier;
+		this.fluid = fluid;
 	}
 
 	public Fluid getFluid() {
-		return fluidSupplier.get();
+		return fluid.get();
 	}
 }

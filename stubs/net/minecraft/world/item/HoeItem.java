@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's HoeItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-	public HoeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public HoeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 	}
 }

@@ -1,28 +1,34 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final FoodProperties foodProperties;
+	private final FoodProperties food;
 
-	public Item(Item.Properties properties) {
-		foodProperties = properties.foodProperties;
+	public Item(Properties properties) {
+		food = properties.food;
 	}
 
 	public boolean m_41472_() {
-		return foodProperties != null;
+		return food != null;
+	}
+
+	@Override
+	public String toString() {
+		return ForgeRegistries.ITEMS.getKey(this).path();
 	}
 
 	public static class Properties {
-		FoodProperties foodProperties;
+		FoodProperties food;
 
-		public Properties m_41489_(FoodProperties foodProperties) {
-			this.foodProperties = foodProperties;
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 	}

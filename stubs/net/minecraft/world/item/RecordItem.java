@@ -1,18 +1,18 @@
-// Stand-in for Minecraft's RecordItem, with Forge's sound supplier.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> soundSupplier;
+	private final Supplier<SoundEvent> sound;
 
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
 		super(properties);
-		this.soundSupplier = soundSupplier;
+		this.sound = sound;
 	}
 
 	public SoundEvent m_43051_() {
-		return soundSupplier.get();
+		return sound.get();
 	}
 }

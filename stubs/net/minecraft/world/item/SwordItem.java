@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SwordItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 	}
 }

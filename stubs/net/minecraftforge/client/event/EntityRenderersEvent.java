@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -11,8 +11,8 @@ public class EntityRenderersEvent {
 	public static class RegisterRenderers {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			renderers.put(entityType, provider);
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			renderers.put(type, provider);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls static (class) or instance @SubscribeEvent methods by event type.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -14,11 +14,9 @@ public class IEventBus {
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Object target : listeners) {
-			boolean isClass = target instanceof Class;
-			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterTypes()[0].isInstance(event))
+		for (Object target : listeners)
+			for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(target, event);
-		}
 	}
 }

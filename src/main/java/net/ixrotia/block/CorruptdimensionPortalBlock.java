@@ -1,10 +1,9 @@
 package net.ixrotia.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CorruptdimensionPortalBlock extends Block {
 	public CorruptdimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 0f).m_60910_());
+		super(Properties.m_284310_().m_60913_(-1f, 0f).m_60910_());
 	}
 }

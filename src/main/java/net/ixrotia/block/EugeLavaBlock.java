@@ -2,10 +2,9 @@ package net.ixrotia.block;
 
 import net.ixrotia.init.IxrotiaModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EugeLavaBlock extends LiquidBlock {
 	public EugeLavaBlock() {
-		super(IxrotiaModFluids.EUGE_LAVA, BlockBehaviour.Properties.m_284310_().m_60913_(100f, 100f).m_60910_());
+		super(IxrotiaModFluids.EUGE_LAVA, Properties.m_284310_().m_60913_(100f, 100f).m_60910_());
 	}
 }

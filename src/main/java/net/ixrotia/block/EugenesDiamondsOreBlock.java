@@ -1,10 +1,9 @@
 package net.ixrotia.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EugenesDiamondsOreBlock extends Block {
 	public EugenesDiamondsOreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f));
+		super(Properties.m_284310_().m_60913_(3f, 3f));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CorruptdimensionItem extends Item {
 	public CorruptdimensionItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

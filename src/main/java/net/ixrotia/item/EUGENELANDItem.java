@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EUGENELANDItem extends Item {
 	public EUGENELANDItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

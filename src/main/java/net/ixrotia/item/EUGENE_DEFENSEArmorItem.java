@@ -2,34 +2,33 @@ package net.ixrotia.item;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
 public abstract class EUGENE_DEFENSEArmorItem extends ArmorItem {
-	public EUGENE_DEFENSEArmorItem(ArmorItem.Type type) {
-		super(ArmorMaterials.NETHERITE, type, new Item.Properties());
+	public EUGENE_DEFENSEArmorItem(Type type) {
+		super(ArmorMaterials.NETHERITE, type, new Properties());
 	}
 
 	public static class Helmet extends EUGENE_DEFENSEArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends EUGENE_DEFENSEArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends EUGENE_DEFENSEArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends EUGENE_DEFENSEArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

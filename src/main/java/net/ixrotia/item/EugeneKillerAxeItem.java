@@ -1,11 +1,10 @@
 package net.ixrotia.item;
 
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class EugeneKillerAxeItem extends AxeItem {
 	public EugeneKillerAxeItem() {
-		super(Tiers.NETHERITE, 5f, -3f, new Item.Properties());
+		super(Tiers.NETHERITE, 5f, -3f, new Properties());
 	}
 }

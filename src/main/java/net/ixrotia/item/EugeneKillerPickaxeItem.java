@@ -1,11 +1,10 @@
 package net.ixrotia.item;
 
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class EugeneKillerPickaxeItem extends PickaxeItem {
 	public EugeneKillerPickaxeItem() {
-		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+		super(Tiers.NETHERITE, 1, -2.8f, new Properties());
 	}
 }

@@ -1,11 +1,10 @@
 package net.ixrotia.item;
 
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class EugeneKillerSwordItem extends SwordItem {
 	public EugeneKillerSwordItem() {
-		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+		super(Tiers.NETHERITE, 3, -2.4f, new Properties());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class EugeneitePorkItem extends Item {
 	public EugeneitePorkItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38767_()));
+		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38767_()));
 	}
 }

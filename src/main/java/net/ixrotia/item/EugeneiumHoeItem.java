@@ -1,11 +1,10 @@
 package net.ixrotia.item;
 
 import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class EugeneiumHoeItem extends HoeItem {
 	public EugeneiumHoeItem() {
-		super(Tiers.DIAMOND, -3, 0f, new Item.Properties());
+		super(Tiers.DIAMOND, -3, 0f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EugeneiumIngotItem extends Item {
 	public EugeneiumIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,11 +1,10 @@
 package net.ixrotia.item;
 
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class EugeneiumShovelItem extends ShovelItem {
 	public EugeneiumShovelItem() {
-		super(Tiers.DIAMOND, 1.5f, -3f, new Item.Properties());
+		super(Tiers.DIAMOND, 1.5f, -3f, new Properties());
 	}
 }

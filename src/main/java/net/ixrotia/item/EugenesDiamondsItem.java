@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EugenesDiamondsItem extends Item {
 	public EugenesDiamondsItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EugenesPrivateIslandItem extends Item {
 	public EugenesPrivateIslandItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

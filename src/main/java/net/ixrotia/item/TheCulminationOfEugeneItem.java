@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class TheCulminationOfEugeneItem extends Item {
 	public TheCulminationOfEugeneItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

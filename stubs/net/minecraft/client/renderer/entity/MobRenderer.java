@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: nothing is drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,19 +1,18 @@
-// Stand-in for Minecraft's LiquidBlock, with Forge's fluid supplier.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> supplier;
+	private final Supplier<? extends FlowingFluid> fluid;
 
-	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties properties) {
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
 		super(properties);
-		this.supplier = supplier;
+		this.fluid = fluid;
 	}
 
 	public FlowingFluid getFluid() {
-		return supplier.get();
+		return fluid.get();
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public class EugeLavaFluidType extends FluidType {
 	public EugeLavaFluidType() {
-		super(FluidType.Properties.create().lightLevel(15));
+		super(FluidType.Properties.create());
 	}
 }

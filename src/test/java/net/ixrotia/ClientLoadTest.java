@@ -1,0 +1,115 @@
+package net.ixrotia;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+import net.ixrotia.init.IxrotiaModBlocks;
+import net.ixrotia.init.IxrotiaModFluids;
+import net.ixrotia.init.IxrotiaModItems;
+import net.ixrotia.init.IxrotiaModSounds;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+
+class ClientLoadTest {
+	static List<Object> events;
+
+	@BeforeAll
+	static void load() throws Exception {
+		events = Launcher.load(Dist.CLIENT);
+	}
+
+	static <E> E posted(Class<E> type) {
+		return events.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
+	}
+
+	// Block, item, entity type, fluid, particle, sound, fluid type and tab registries, filled under ixrotia only.
+	static void assertEveryRegisterFilled() {
+		assertEquals("[14, 43, 6, 2, 2, 2, 1, 0]", IForgeRegistry.ALL.stream().map(registry -> registry.getEntries().size()).toList().toString());
+		assertEquals(List.of("ixrotia"), IForgeRegistry.ALL.stream().flatMap(registry -> registry.getEntries().keySet().stream()).map(id -> id.namespace()).distinct().toList());
+	}
+
+	@Test
+	void loadFillsEveryRegister() {
+		assertEveryRegisterFilled();
+	}
+
+	@Test
+	void itemsAreJoinedToTheirBlocksEntitiesFluidAndSound() {
+		String kinds = "";
+		for (var entry : ForgeRegistries.ITEMS.getEntries().entrySet()) {
+			if (entry.getValue() instanceof BlockItem item)
+				assertSame(item, ForgeRegistries.BLOCKS.getEntries().get(entry.getKey()).m_5456_());
+			if (entry.getValue() instanceof ForgeSpawnEggItem egg)
+				assertEquals(entry.getKey().path(), ForgeRegistries.ENTITY_TYPES.getKey(egg.m_43228_()).path() + "_spawn_egg");
+			if (entry.getKey().path().matches(".*_(sword|pickaxe|axe|shovel|hoe|helmet|chestplate|leggings|boots)"))
+				kinds += (entry.getValue() instanceof ArmorItem armor ? armor.m_266204_() : entry.getValue().getClass().getSuperclass().getSimpleName()) + " ";
+		}
+		assertEquals("AxeItem PickaxeItem SwordItem ShovelItem HoeItem HELMET CHESTPLATE LEGGINGS BOOTS HELMET CHESTPLATE LEGGINGS BOOTS PickaxeItem AxeItem SwordItem ShovelItem HoeItem ", kinds);
+		assertEquals(true, IxrotiaModItems.EUGENEITE_PORK.get().m_41472_());
+		assertSame(IxrotiaModSounds.RICKROLL.get(), ((RecordItem) IxrotiaModItems.RICK_ROLL.get()).m_43051_());
+	}
+
+	@Test
+	void tabsHoldExactlyTheirLists() {
+		String tabs = "";
+		for (Object event : events)
+			if (event instanceof BuildCreativeModeTabContentsEvent tab)
+				tabs += tab.getTabKey().path() + tab.getEntries() + " ";
+		assertEquals("building_blocks[eugenes_diamonds_ore, eugenes_diamonds_block, eugeneium_ore, eugeneium_block] natural_blocks[eugenesblockofnoeugene, corrupt_block] tools_and_utilities[rick_roll, eugeneland, "
+				+ "eugene_killer_axe, eugene_killer_pickaxe, eugene_killer_shovel, eugene_killer_hoe, eugenes_private_island, euge_lava_bucket, corruptdimension, eugeneium_pickaxe, eugeneium_axe, eugeneium_shovel, eugeneium_hoe, "
+				+ "the_culmination_of_eugene] combat[eugene_killer_sword, eugene_defense_armor_helmet, eugene_defense_armor_chestplate, eugene_defense_armor_leggings, eugene_defense_armor_boots, eugeneium_armor_helmet, "
+				+ "eugeneium_armor_chestplate, eugeneium_armor_leggings, eugeneium_armor_boots, eugeneium_sword] food_and_drinks[eugeneite_pork] ingredients[eugenes_diamonds, eugeneium_ingot] spawn_eggs[eugene_spawn_egg, "
+				+ "lord_eugene_spawn_egg, eugepig_spawn_egg, lesser_eugene_spawn_egg, corrupt_creature_spawn_egg, annoying_creature_spawn_egg] ", tabs);
+	}
+
+	@Test
+	void entityTypesKeepTheirBuildersAndGetTheirAttributesAndPlacements() throws Exception {
+		for (var type : ForgeRegistries.ENTITY_TYPES.getEntries().values()) {
+			Class<?> entity = type.m_20615_(null).getClass();
+			assertSame(entity, type.customClientSpawn(null, null).getClass());
+			assertEquals(((AttributeSupplier.Builder) entity.getMethod("createAttributes").invoke(null)).m_22265_(), posted(EntityAttributeCreationEvent.class).map.get(type));
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(type).placement());
+		}
+		assertEquals("EntityType[builder={category=MONSTER, velocityUpdates=true, trackingRange=1000, updateInterval=3, fireImmune=true, size=0.6x1.7}]", ForgeRegistries.ENTITY_TYPES.getEntries().values().iterator().next().toString());
+	}
+
+	@Test
+	void fluidParticlesAndSoundsAreJoined() throws Exception {
+		assertSame(IxrotiaModFluids.EUGE_LAVA.get(), ((LiquidBlock) IxrotiaModBlocks.EUGE_LAVA.get()).getFluid());
+		assertSame(IxrotiaModFluids.EUGE_LAVA.get(), ((BucketItem) IxrotiaModItems.EUGE_LAVA_BUCKET.get()).getFluid());
+		for (var fluid : ForgeRegistries.FLUIDS.getEntries().values())
+			assertEquals("euge_lava euge_lava_bucket euge_lava", ForgeRegistries.Keys.FLUID_TYPES.getKey(fluid.getFluidType()).path() + " " + fluid.m_6859_() + " " + ForgeRegistries.BLOCKS.getKey(((ForgeFlowingFluid) fluid).properties.block.get()).path());
+		String particles = "";
+		var providers = posted(RegisterParticleProvidersEvent.class).providers;
+		for (var type : providers.keySet())
+			particles += type.m_6012_() + " " + Launcher.particle(type, providers.get(type)) + ", ";
+		assertEquals("true EugeheadParticle ixrotia:eugehead, false EugeerrParticle ixrotia:eugeerr, ", particles);
+		assertEquals("[SoundEvent[m_11660_=ixrotia:rickroll], SoundEvent[m_11660_=ixrotia:wdahsdjuipw]]", ForgeRegistries.SOUND_EVENTS.getEntries().values().toString());
+	}
+
+	@Test
+	void clientRendersEachTypeWithItsTextureAndBothFluidsTranslucent() {
+		var renderers = posted(EntityRenderersEvent.RegisterRenderers.class).renderers;
+		ForgeRegistries.ENTITY_TYPES.getEntries().forEach((id, type) -> assertEquals(id.path().replace("_", "") + "renderer ixrotia:textures/entities/" + id.path() + ".png", Launcher.texture(type, renderers.get(type)).toLowerCase()));
+		assertEquals("[RenderType[name=translucent], RenderType[name=translucent]]", ItemBlockRenderTypes.TYPE_BY_FLUID.values().toString());
+	}
+}
