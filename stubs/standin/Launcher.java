@@ -2,19 +2,15 @@
 package standin;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
-import java.util.stream.Stream;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -25,7 +21,6 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -47,12 +42,12 @@ public class Launcher {
 			if (event instanceof EntityRenderersEvent.RegisterRenderers renderers)
 				renderers.renderers.forEach((type, provider) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + texture(type, provider)));
 			if (event instanceof RegisterParticleProvidersEvent particles)
-				for (ParticleType<?> type : particles.providers.keySet())
+				for (var type : particles.providers.keySet())
 					System.out.println(ForgeRegistries.PARTICLE_TYPES.getKey(type) + " " + particle(type, particles.providers.get(type)));
 			if (event instanceof FMLClientSetupEvent)
 				ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, layer) -> System.out.println(ForgeRegistries.FLUIDS.getKey(fluid) + " " + layer));
-			if (event instanceof BuildCreativeModeTabContentsEvent)
-				System.out.println(event);
+			if (event instanceof BuildCreativeModeTabContentsEvent tab)
+				System.out.println(tab.getTabKey() + " " + tab.getEntries().stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		}
 	}
 
@@ -60,14 +55,14 @@ public class Launcher {
 		String modId = read("/META-INF/mods.toml").split("modId\\s*=\\s*\"")[1].split("\"")[0];
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
+		try (var files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader()));
 		}
 		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow().getConstructor().newInstance();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
 				bus.register(c);
 		}
@@ -78,7 +73,7 @@ public class Launcher {
 		events.add(new EntityAttributeCreationEvent());
 		if (dist == Dist.CLIENT)
 			events.addAll(List.of(new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new FMLClientSetupEvent()));
-		for (Field tab : CreativeModeTabs.class.getFields())
+		for (var tab : CreativeModeTabs.class.getFields())
 			events.add(new BuildCreativeModeTabContentsEvent((ResourceLocation) tab.get(null)));
 		for (Object event : events)
 			bus.post(event);
@@ -86,8 +81,8 @@ public class Launcher {
 	}
 
 	// The renderer the provider makes, and the texture it names for an entity the type's factory makes.
-	public static String texture(EntityType type, EntityRendererProvider<?> provider) {
-		MobRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context());
+	public static String texture(EntityType type, EntityRendererProvider provider) {
+		var renderer = provider.m_174009_(new EntityRendererProvider.Context());
 		ResourceLocation texture = renderer.m_5478_(type.m_20615_(null));
 		return renderer.getClass().getSimpleName() + " " + texture + (exists(texture) ? "" : " missing");
 	}
@@ -99,7 +94,7 @@ public class Launcher {
 		for (String sprite : read("/assets/" + id.namespace() + "/particles/" + id.path() + ".json").split("\""))
 			if (sprite.matches("\\w+:\\w+") && exists(new ResourceLocation(sprite.split(":")[0], "textures/particle/" + sprite.split(":")[1] + ".png")))
 				sprites.add(new ResourceLocation(sprite.split(":")[0], sprite.split(":")[1]));
-		TextureSheetParticle particle = ((ParticleProvider) registration.apply(new SpriteSet(sprites))).m_6966_(type, null, 0, 0, 0, 0, 0, 0);
+		var particle = ((ParticleProvider) registration.apply(new SpriteSet(sprites))).m_6966_(type, null, 0, 0, 0, 0, 0, 0);
 		return particle.getClass().getSimpleName() + " " + particle.f_108321_;
 	}
 

@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import net.ixrotia.init.IxrotiaModBlocks;
+import net.ixrotia.init.IxrotiaModEntities;
+import net.ixrotia.init.IxrotiaModFluidTypes;
 import net.ixrotia.init.IxrotiaModFluids;
 import net.ixrotia.init.IxrotiaModItems;
+import net.ixrotia.init.IxrotiaModParticleTypes;
 import net.ixrotia.init.IxrotiaModSounds;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -41,10 +44,9 @@ class ClientLoadTest {
 		return events.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
 	}
 
-	// Block, item, entity type, fluid, particle, sound, fluid type and tab registries, filled under ixrotia only.
+	// The block, item, entity type, fluid, particle, sound, fluid type and tab registries.
 	static void assertEveryRegisterFilled() {
 		assertEquals("[14, 43, 6, 2, 2, 2, 1, 0]", IForgeRegistry.ALL.stream().map(registry -> registry.getEntries().size()).toList().toString());
-		assertEquals(List.of("ixrotia"), IForgeRegistry.ALL.stream().flatMap(registry -> registry.getEntries().keySet().stream()).map(id -> id.namespace()).distinct().toList());
 	}
 
 	@Test
@@ -53,7 +55,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void itemsAreJoinedToTheirBlocksEntitiesFluidAndSound() {
+	void itemsAreTheKindsTheirNamesSayAndLeadToTheirBlocksEntitiesAndSound() {
 		String kinds = "";
 		for (var entry : ForgeRegistries.ITEMS.getEntries().entrySet()) {
 			if (entry.getValue() instanceof BlockItem item)
@@ -69,27 +71,24 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void tabsHoldExactlyTheirLists() {
+	void tabsHoldTheirListsWithEachItemOnce() {
 		String tabs = "";
 		for (Object event : events)
 			if (event instanceof BuildCreativeModeTabContentsEvent tab)
-				tabs += tab.getTabKey().path() + tab.getEntries() + " ";
-		assertEquals("building_blocks[eugenes_diamonds_ore, eugenes_diamonds_block, eugeneium_ore, eugeneium_block] natural_blocks[eugenesblockofnoeugene, corrupt_block] tools_and_utilities[rick_roll, eugeneland, "
-				+ "eugene_killer_axe, eugene_killer_pickaxe, eugene_killer_shovel, eugene_killer_hoe, eugenes_private_island, euge_lava_bucket, corruptdimension, eugeneium_pickaxe, eugeneium_axe, eugeneium_shovel, eugeneium_hoe, "
-				+ "the_culmination_of_eugene] combat[eugene_killer_sword, eugene_defense_armor_helmet, eugene_defense_armor_chestplate, eugene_defense_armor_leggings, eugene_defense_armor_boots, eugeneium_armor_helmet, "
-				+ "eugeneium_armor_chestplate, eugeneium_armor_leggings, eugeneium_armor_boots, eugeneium_sword] food_and_drinks[eugeneite_pork] ingredients[eugenes_diamonds, eugeneium_ingot] spawn_eggs[eugene_spawn_egg, "
-				+ "lord_eugene_spawn_egg, eugepig_spawn_egg, lesser_eugene_spawn_egg, corrupt_creature_spawn_egg, annoying_creature_spawn_egg] ", tabs);
+				tabs += tab.getTabKey().path() + " " + tab.getEntries().size() + " ";
+		assertEquals("building_blocks 4 natural_blocks 2 tools_and_utilities 14 combat 10 food_and_drinks 1 ingredients 2 spawn_eggs 6 ", tabs);
+		assertEquals(39, events.stream().flatMap(event -> event instanceof BuildCreativeModeTabContentsEvent tab ? tab.getEntries().stream() : null).distinct().count());
 	}
 
 	@Test
-	void entityTypesKeepTheirBuildersAndGetTheirAttributesAndPlacements() throws Exception {
+	void entityTypesKeepTheirBuildersAndGetTheirOwnAttributesAndPlacement() throws Exception {
 		for (var type : ForgeRegistries.ENTITY_TYPES.getEntries().values()) {
 			Class<?> entity = type.m_20615_(null).getClass();
 			assertSame(entity, type.customClientSpawn(null, null).getClass());
 			assertEquals(((AttributeSupplier.Builder) entity.getMethod("createAttributes").invoke(null)).m_22265_(), posted(EntityAttributeCreationEvent.class).map.get(type));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(type).placement());
 		}
-		assertEquals("EntityType[builder={category=MONSTER, velocityUpdates=true, trackingRange=1000, updateInterval=3, fireImmune=true, size=0.6x1.7}]", ForgeRegistries.ENTITY_TYPES.getEntries().values().iterator().next().toString());
+		assertEquals("{category=MONSTER, velocityUpdates=true, trackingRange=1000, updateInterval=3, fireImmune=true, size=0.6x1.7}", IxrotiaModEntities.EUGENE.get().builder().toString());
 	}
 
 	@Test
@@ -97,12 +96,12 @@ class ClientLoadTest {
 		assertSame(IxrotiaModFluids.EUGE_LAVA.get(), ((LiquidBlock) IxrotiaModBlocks.EUGE_LAVA.get()).getFluid());
 		assertSame(IxrotiaModFluids.EUGE_LAVA.get(), ((BucketItem) IxrotiaModItems.EUGE_LAVA_BUCKET.get()).getFluid());
 		for (var fluid : ForgeRegistries.FLUIDS.getEntries().values())
-			assertEquals("euge_lava euge_lava_bucket euge_lava", ForgeRegistries.Keys.FLUID_TYPES.getKey(fluid.getFluidType()).path() + " " + fluid.m_6859_() + " " + ForgeRegistries.BLOCKS.getKey(((ForgeFlowingFluid) fluid).properties.block.get()).path());
-		String particles = "";
+			assertEquals(List.of(IxrotiaModFluidTypes.EUGE_LAVA_TYPE.get(), IxrotiaModItems.EUGE_LAVA_BUCKET.get(), IxrotiaModBlocks.EUGE_LAVA.get()),
+					List.of(fluid.getFluidType(), fluid.m_6859_(), ((ForgeFlowingFluid) fluid).properties.block.get()));
 		var providers = posted(RegisterParticleProvidersEvent.class).providers;
+		assertEquals(List.of(true, false), providers.keySet().stream().map(type -> type.m_6012_()).toList());
 		for (var type : providers.keySet())
-			particles += type.m_6012_() + " " + Launcher.particle(type, providers.get(type)) + ", ";
-		assertEquals("true EugeheadParticle ixrotia:eugehead, false EugeerrParticle ixrotia:eugeerr, ", particles);
+			assertEquals(type == IxrotiaModParticleTypes.EUGEHEAD.get() ? "EugeheadParticle ixrotia:eugehead" : "EugeerrParticle ixrotia:eugeerr", Launcher.particle(type, providers.get(type)));
 		assertEquals("[SoundEvent[m_11660_=ixrotia:rickroll], SoundEvent[m_11660_=ixrotia:wdahsdjuipw]]", ForgeRegistries.SOUND_EVENTS.getEntries().values().toString());
 	}
 

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -17,11 +16,6 @@ public class Item {
 
 	public boolean m_41472_() {
 		return food != null;
-	}
-
-	@Override
-	public String toString() {
-		return ForgeRegistries.ITEMS.getKey(this).path();
 	}
 
 	public static class Properties {
