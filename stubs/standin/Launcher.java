@@ -1,38 +1,29 @@
 // Stand-in for the game and Forge's mod loader: loads the mod, posts its mod bus events and prints what they registered.
 package standin;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Function;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
-		System.out.println("Started as " + dist);
 		for (Object event : load(dist)) {
 			if (event instanceof RegisterEvent register)
 				register.registry().getEntries().forEach((id, value) -> System.out.println(register.registry().name + " " + id + " " + (value instanceof Record ? value : value.getClass().getSimpleName())));
@@ -80,14 +71,13 @@ public class Launcher {
 		return events;
 	}
 
-	// The renderer the provider makes, and the texture it names for an entity the type's factory makes.
 	public static String texture(EntityType type, EntityRendererProvider provider) {
 		var renderer = provider.m_174009_(new EntityRendererProvider.Context());
 		ResourceLocation texture = renderer.m_5478_(type.m_20615_(null));
 		return renderer.getClass().getSimpleName() + " " + texture + (exists(texture) ? "" : " missing");
 	}
 
-	// As the game does, fills the sprite set from the particle's definition; then the particle the provider makes, and its sprite.
+	// Fills the sprite set from the particle's definition, as the game does.
 	public static String particle(ParticleType<?> type, Function<SpriteSet, ? extends ParticleProvider<?>> registration) throws Exception {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<ResourceLocation> sprites = new ArrayList<>();

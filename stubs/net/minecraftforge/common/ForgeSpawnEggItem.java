@@ -1,9 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<?>> type;

@@ -1,10 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<Item> getEntries) {
 	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) {

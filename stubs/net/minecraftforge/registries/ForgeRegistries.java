@@ -1,13 +1,13 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.core.particles.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");

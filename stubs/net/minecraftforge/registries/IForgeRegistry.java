@@ -1,11 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();

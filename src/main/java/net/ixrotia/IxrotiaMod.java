@@ -1,16 +1,9 @@
 package net.ixrotia;
 
-import net.ixrotia.init.IxrotiaModBlocks;
-import net.ixrotia.init.IxrotiaModItems;
-import net.ixrotia.init.IxrotiaModEntities;
-import net.ixrotia.init.IxrotiaModFluids;
-import net.ixrotia.init.IxrotiaModFluidTypes;
-import net.ixrotia.init.IxrotiaModParticleTypes;
-import net.ixrotia.init.IxrotiaModSounds;
-import net.ixrotia.init.IxrotiaModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.ixrotia.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("ixrotia")
 public class IxrotiaMod {

@@ -1,36 +1,23 @@
 package net.ixrotia;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import net.ixrotia.init.IxrotiaModBlocks;
-import net.ixrotia.init.IxrotiaModEntities;
-import net.ixrotia.init.IxrotiaModFluidTypes;
-import net.ixrotia.init.IxrotiaModFluids;
-import net.ixrotia.init.IxrotiaModItems;
-import net.ixrotia.init.IxrotiaModParticleTypes;
-import net.ixrotia.init.IxrotiaModSounds;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-import standin.Launcher;
+import java.util.*;
+import net.ixrotia.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 class ClientLoadTest {
 	static List<Object> events;
@@ -66,18 +53,21 @@ class ClientLoadTest {
 				kinds += (entry.getValue() instanceof ArmorItem armor ? armor.m_266204_() : entry.getValue().getClass().getSuperclass().getSimpleName()) + " ";
 		}
 		assertEquals("AxeItem PickaxeItem SwordItem ShovelItem HoeItem HELMET CHESTPLATE LEGGINGS BOOTS HELMET CHESTPLATE LEGGINGS BOOTS PickaxeItem AxeItem SwordItem ShovelItem HoeItem ", kinds);
-		assertEquals(true, IxrotiaModItems.EUGENEITE_PORK.get().m_41472_());
+		assertTrue(IxrotiaModItems.EUGENEITE_PORK.get().m_41472_());
 		assertSame(IxrotiaModSounds.RICKROLL.get(), ((RecordItem) IxrotiaModItems.RICK_ROLL.get()).m_43051_());
 	}
 
 	@Test
 	void tabsHoldTheirListsWithEachItemOnce() {
 		String tabs = "";
+		Set<Item> items = new HashSet<>();
 		for (Object event : events)
-			if (event instanceof BuildCreativeModeTabContentsEvent tab)
+			if (event instanceof BuildCreativeModeTabContentsEvent tab) {
 				tabs += tab.getTabKey().path() + " " + tab.getEntries().size() + " ";
+				items.addAll(tab.getEntries());
+			}
 		assertEquals("building_blocks 4 natural_blocks 2 tools_and_utilities 14 combat 10 food_and_drinks 1 ingredients 2 spawn_eggs 6 ", tabs);
-		assertEquals(39, events.stream().flatMap(event -> event instanceof BuildCreativeModeTabContentsEvent tab ? tab.getEntries().stream() : null).distinct().count());
+		assertEquals(39, items.size());
 	}
 
 	@Test

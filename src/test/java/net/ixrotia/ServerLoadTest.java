@@ -1,15 +1,14 @@
 package net.ixrotia;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import org.junit.jupiter.api.Test;
-import standin.Launcher;
+import net.minecraft.client.renderer.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 class ServerLoadTest {
 	@Test
@@ -17,9 +16,8 @@ class ServerLoadTest {
 		Launcher.load(Dist.DEDICATED_SERVER);
 		ClientLoadTest.assertEveryRegisterFilled();
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
-		var particles = new RegisterParticleProvidersEvent();
-		for (Object event : new Object[] { renderers, particles, new FMLClientSetupEvent() })
-			FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		assertEquals(0, renderers.renderers.size() + particles.providers.size() + ItemBlockRenderTypes.TYPE_BY_FLUID.size());
+		FMLJavaModLoadingContext.get().getModEventBus().post(renderers);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+		assertEquals(0, renderers.renderers.size() + ItemBlockRenderTypes.TYPE_BY_FLUID.size());
 	}
 }

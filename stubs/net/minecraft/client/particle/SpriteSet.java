@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
-import java.util.List;
-import java.util.Random;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public record SpriteSet(List<ResourceLocation> sprites) {
 	public ResourceLocation m_213979_(Random random) {

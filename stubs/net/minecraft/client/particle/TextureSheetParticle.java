@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
-import java.util.Random;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.resources.*;
 
 public abstract class TextureSheetParticle {
 	public ResourceLocation f_108321_;

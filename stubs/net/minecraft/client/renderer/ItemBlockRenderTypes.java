@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.level.material.Fluid;
+import java.util.*;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new LinkedHashMap<>();

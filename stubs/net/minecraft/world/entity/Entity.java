@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) {

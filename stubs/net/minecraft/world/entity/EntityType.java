@@ -1,11 +1,10 @@
-// Stand-in for Minecraft, with Forge's builder settings.
+// Minecraft stand-in, with Forge's builder settings.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.BiFunction;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public record EntityType<T extends Entity>(Builder<T> builder) {
 	public T m_20615_(Level level) {

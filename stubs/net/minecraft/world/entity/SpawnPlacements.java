@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
+import java.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.block.*;
 
 public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();

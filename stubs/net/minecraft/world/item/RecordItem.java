@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-import net.minecraft.sounds.SoundEvent;
+import java.util.function.*;
+import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;

@@ -1,11 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {

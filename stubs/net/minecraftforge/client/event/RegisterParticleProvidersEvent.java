@@ -1,12 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.core.particles.ParticleType;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
 
 public class RegisterParticleProvidersEvent {
 	public final Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> providers = new LinkedHashMap<>();

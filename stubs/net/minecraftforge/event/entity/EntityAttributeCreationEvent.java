@@ -1,10 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class EntityAttributeCreationEvent {
 	public final Map<EntityType<?>, AttributeSupplier> map = new LinkedHashMap<>();

@@ -1,9 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import net.minecraftforge.api.distmarker.Dist;
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {

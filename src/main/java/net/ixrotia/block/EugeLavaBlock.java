@@ -1,7 +1,7 @@
 package net.ixrotia.block;
 
-import net.ixrotia.init.IxrotiaModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.ixrotia.init.*;
+import net.minecraft.world.level.block.*;
 
 public class EugeLavaBlock extends LiquidBlock {
 	public EugeLavaBlock() {

@@ -1,6 +1,6 @@
 package net.ixrotia.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class EugenesblockofnoeugeneBlock extends Block {
 	public EugenesblockofnoeugeneBlock() {

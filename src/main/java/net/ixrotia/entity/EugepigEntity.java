@@ -1,14 +1,12 @@
 package net.ixrotia.entity;
 
-import net.ixrotia.init.IxrotiaModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.ixrotia.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
 public class EugepigEntity extends Monster {
 	public EugepigEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,11 +1,8 @@
 package net.ixrotia.fluid;
 
-import net.ixrotia.init.IxrotiaModBlocks;
-import net.ixrotia.init.IxrotiaModFluidTypes;
-import net.ixrotia.init.IxrotiaModFluids;
-import net.ixrotia.init.IxrotiaModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.ixrotia.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
 
 public class EugeLavaFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(IxrotiaModFluidTypes.EUGE_LAVA_TYPE, IxrotiaModFluids.EUGE_LAVA, IxrotiaModFluids.FLOWING_EUGE_LAVA)

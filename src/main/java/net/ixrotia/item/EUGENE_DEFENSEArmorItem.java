@@ -1,7 +1,6 @@
 package net.ixrotia.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.*;
 
 public abstract class EUGENE_DEFENSEArmorItem extends ArmorItem {
 	public EUGENE_DEFENSEArmorItem(Type type) {

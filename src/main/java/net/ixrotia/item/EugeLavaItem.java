@@ -1,7 +1,7 @@
 package net.ixrotia.item;
 
-import net.ixrotia.init.IxrotiaModFluids;
-import net.minecraft.world.item.BucketItem;
+import net.ixrotia.init.*;
+import net.minecraft.world.item.*;
 
 public class EugeLavaItem extends BucketItem {
 	public EugeLavaItem() {

@@ -1,7 +1,6 @@
 package net.ixrotia.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class EugeneKillerAxeItem extends AxeItem {
 	public EugeneKillerAxeItem() {

@@ -1,7 +1,6 @@
 package net.ixrotia.item;
 
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class EugeneKillerPickaxeItem extends PickaxeItem {
 	public EugeneKillerPickaxeItem() {

@@ -1,7 +1,6 @@
 package net.ixrotia.item;
 
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class EugeneKillerShovelItem extends ShovelItem {
 	public EugeneKillerShovelItem() {

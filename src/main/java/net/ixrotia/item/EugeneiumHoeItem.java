@@ -1,7 +1,6 @@
 package net.ixrotia.item;
 
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class EugeneiumHoeItem extends HoeItem {
 	public EugeneiumHoeItem() {

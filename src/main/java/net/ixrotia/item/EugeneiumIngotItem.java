@@ -1,6 +1,6 @@
 package net.ixrotia.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class EugeneiumIngotItem extends Item {
 	public EugeneiumIngotItem() {

@@ -1,7 +1,6 @@
 package net.ixrotia.item;
 
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class EugeneiumSwordItem extends SwordItem {
 	public EugeneiumSwordItem() {

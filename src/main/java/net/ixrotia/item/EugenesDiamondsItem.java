@@ -1,6 +1,6 @@
 package net.ixrotia.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class EugenesDiamondsItem extends Item {
 	public EugenesDiamondsItem() {

@@ -1,7 +1,7 @@
 package net.ixrotia.item;
 
-import net.ixrotia.init.IxrotiaModSounds;
-import net.minecraft.world.item.RecordItem;
+import net.ixrotia.init.*;
+import net.minecraft.world.item.*;
 
 public class RickRollItem extends RecordItem {
 	public RickRollItem() {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	MobRenderer<T, ?> m_174009_(Context context);

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Entity, M> {
 	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class Block {
 	public Block(Properties properties) {

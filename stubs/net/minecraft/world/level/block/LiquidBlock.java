@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-import net.minecraft.world.level.material.FlowingFluid;
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;

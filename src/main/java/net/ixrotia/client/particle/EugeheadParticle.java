@@ -1,11 +1,8 @@
 package net.ixrotia.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
 
 public class EugeheadParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {

@@ -1,11 +1,10 @@
 package net.ixrotia.client.renderer;
 
-import net.ixrotia.entity.AnnoyingCreatureEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.ixrotia.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class AnnoyingCreatureRenderer extends MobRenderer<AnnoyingCreatureEntity, HumanoidModel<AnnoyingCreatureEntity>> {
 	public AnnoyingCreatureRenderer(EntityRendererProvider.Context context) {

@@ -1,6 +1,6 @@
 package net.ixrotia.fluid.types;
 
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 
 public class EugeLavaFluidType extends FluidType {
 	public EugeLavaFluidType() {
