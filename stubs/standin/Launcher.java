@@ -31,14 +31,14 @@ public class Launcher {
 				attributes.map.forEach((type, supplier) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " makes " + type.m_20615_(null).getClass().getSimpleName() + ", on the client "
 						+ type.customClientSpawn(null, null).getClass().getSimpleName() + ", " + supplier + ", spawns " + SpawnPlacements.DATA_BY_TYPE.get(type)));
 			if (event instanceof EntityRenderersEvent.RegisterRenderers renderers)
-				renderers.renderers.forEach((type, provider) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + texture(type, provider)));
+				renderers.renderers.forEach((type, provider) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + texture(type, provider)));
 			if (event instanceof RegisterParticleProvidersEvent particles)
 				for (var type : particles.providers.keySet())
-					System.out.println(ForgeRegistries.PARTICLE_TYPES.getKey(type) + " " + particle(type, particles.providers.get(type)));
+					System.out.println("particle " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " " + particle(type, particles.providers.get(type)));
 			if (event instanceof FMLClientSetupEvent)
-				ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, layer) -> System.out.println(ForgeRegistries.FLUIDS.getKey(fluid) + " " + layer));
+				ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, layer) -> System.out.println("layer " + ForgeRegistries.FLUIDS.getKey(fluid) + " " + layer.name()));
 			if (event instanceof BuildCreativeModeTabContentsEvent tab)
-				System.out.println(tab.getTabKey() + " " + tab.getEntries().stream().map(ForgeRegistries.ITEMS::getKey).toList());
+				System.out.println("tab " + tab.getTabKey() + " " + tab.getEntries().stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		}
 	}
 
