@@ -46,10 +46,10 @@ public class IxrotiaModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so each EntityType is built only when the
-	 * registry fires, with registryname as its id. The cast is unchecked.
+	 * registry fires, with registryname as its id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
