@@ -81,9 +81,11 @@ public class Launcher {
 	public static String particle(ParticleType<?> type, Function<SpriteSet, ? extends ParticleProvider<?>> registration) throws Exception {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<ResourceLocation> sprites = new ArrayList<>();
-		for (String sprite : read("/assets/" + id.namespace() + "/particles/" + id.path() + ".json").split("\""))
-			if (sprite.matches("\\w+:\\w+") && exists(new ResourceLocation(sprite.split(":")[0], "textures/particle/" + sprite.split(":")[1] + ".png")))
-				sprites.add(new ResourceLocation(sprite.split(":")[0], sprite.split(":")[1]));
+		for (String sprite : read("/assets/" + id.namespace() + "/particles/" + id.path() + ".json").split("\"")) {
+			String[] name = sprite.split(":");
+			if (sprite.matches("\\w+:\\w+") && exists(new ResourceLocation(name[0], "textures/particle/" + name[1] + ".png")))
+				sprites.add(new ResourceLocation(name[0], name[1]));
+		}
 		var particle = ((ParticleProvider) registration.apply(new SpriteSet(sprites))).m_6966_(type, null, 0, 0, 0, 0, 0, 0);
 		return particle.getClass().getSimpleName() + " " + particle.f_108321_;
 	}
